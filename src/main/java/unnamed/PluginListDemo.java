@@ -150,7 +150,7 @@ class PluginListDemo {
 	/**
 	 * 生成账号登录请求并打印编码后的结果
 	 */
-	public static void printLoginRequest(String[] ss) {
+	public static void printLoginRequest(String[] args) {
 		// Every step sits inside this try, so no exception leaves the method. A failure while
 		// building or encoding the request is reported only as a printed stack trace.
 		try {
