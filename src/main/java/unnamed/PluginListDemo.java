@@ -164,10 +164,9 @@ class PluginListDemo {
 			// The encoding is done only by RequestUtil.encodeRequest. The result depends on that
 			// method and on the three values set above. The method runs only after all three
 			// setters, so the encoded text always includes them.
-			String s = RequestUtil.encodeRequest(requestbean);
 			// The encoded text goes to standard output, one line per call. Nothing is returned, so
 			// printing is the only way the result leaves the method.
-			System.out.println(s);
+			System.out.println(RequestUtil.encodeRequest(requestbean));
 		} catch (Exception e) {
 			// The stack trace goes to standard error, and the method then returns normally. A
 			// caller cannot tell from its return whether encoding succeeded, because the println
